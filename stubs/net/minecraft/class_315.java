@@ -1,4 +1,4 @@
-// Stand-in for the game's options, with method_31044 as Defile changes it: reads the client's player, forces third person.
+// Stand-in for the game's options, with method_31044 as Defile changes it.
 package net.minecraft;
 
 import java.util.Objects;

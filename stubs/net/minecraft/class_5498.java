@@ -1,4 +1,4 @@
-// Stand-in for the game's camera perspective: first person and one third-person value.
+// Stand-in for the game's camera perspective.
 package net.minecraft;
 
 public enum class_5498 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's common entrypoint; no registry here serves the loader.
+// Stand-in for Fabric Loader's common entrypoint.
 package net.fabricmc.api;
 
 public interface ModInitializer {

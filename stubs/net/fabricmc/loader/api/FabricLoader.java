@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: answers from the ids of the loaded mods, which the host's part fills.
+// Stand-in for Fabric Loader: answers from the mod ids that the host's part fills.
 package net.fabricmc.loader.api;
 
 import java.util.HashSet;
